@@ -77,27 +77,32 @@ public class DistributionsTest {
 		return triangular;
 	}
 
-	/** One of each kind, with its mode and its mean. */
+	/** One of each kind, with its mode, its mean and the bounds of its samples. */
 	private static final class Kind {
 		final Distribution distribution;
 		final double mode;
 		final double mean;
+		final double min;
+		final double max;
 
-		Kind(Distribution distribution, double mode, double mean) {
+		Kind(Distribution distribution, double mode, double mean, double min, double max) {
 			this.distribution = distribution;
 			this.mode = mode;
 			this.mean = mean;
+			this.min = min;
+			this.max = max;
 		}
 	}
 
 	private static List<Kind> kinds() {
+		double infinity = Double.POSITIVE_INFINITY;
 		return Arrays.asList(
-				new Kind(normal(constant(10), 2), 10, 10),
-				new Kind(gamma(3, 2), 4, 6),
-				new Kind(logNormal(0.5, 1), Math.exp(1 - 0.25), Math.exp(1 + 0.125)),
-				new Kind(pert(0, 3, 10, 4), 3, (0 + 4 * 3 + 10) / 6.0),
-				new Kind(poisson(4.7), 4, 4.7),
-				new Kind(triangular(0, 2, 5), 2, 7 / 3.0));
+				new Kind(normal(constant(10), 2), 10, 10, -infinity, infinity),
+				new Kind(gamma(3, 2), 4, 6, 0, infinity),
+				new Kind(logNormal(0.5, 1), Math.exp(1 - 0.25), Math.exp(1 + 0.125), 0, infinity),
+				new Kind(pert(1, 3, 10, 4), 3, (1 + 4 * 3 + 10) / 6.0, 1, 10),
+				new Kind(poisson(4.7), 4, 4.7, 0, infinity),
+				new Kind(triangular(1, 2, 5), 2, 8 / 3.0, 1, 5));
 	}
 
 	private static void distribute(EObject model, long seed) {
@@ -136,14 +141,7 @@ public class DistributionsTest {
 			String name = kind.distribution.eClass().getName();
 			assertTrue(name, statistics.getMax() > statistics.getMin());
 			assertEquals(name, kind.mean, statistics.getMean(), 0.05 * kind.mean);
-		}
-		PertDistribution pert = pert(1, 2, 4, 4);
-		TriangularDistribution triangular = triangular(1, 2, 4);
-		for (Distribution bounded : Arrays.asList(pert, triangular)) {
-			distribute(bounded, 7);
-			SummaryStatistics statistics = sample(bounded, 5000);
-			assertTrue(statistics.getMin() >= 1);
-			assertTrue(statistics.getMax() <= 4);
+			assertTrue(name, statistics.getMin() >= kind.min && statistics.getMax() <= kind.max);
 		}
 	}
 
