@@ -5,19 +5,22 @@ package distributions;
 import java.util.Collections;
 
 import org.apache.commons.math3.random.RandomGenerator;
-import org.eclipse.emf.common.notify.impl.AdapterImpl;
+import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.util.TreeIterator;
 import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EStructuralFeature;
+import org.eclipse.emf.ecore.util.EContentAdapter;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 
 /**
  * <!-- begin-user-doc -->
  * Holds, on the root of a model, the {@link CalculationMode} and the {@link RandomGenerator}
- * with which the model's distributions evaluate.
+ * with which the model's distributions evaluate, and watches the whole model so that
+ * a change drops the mode distributions cached from what it was before.
  * <!-- end-user-doc -->
  * @generated NOT
  */
-public class DistributionsAdapter extends AdapterImpl {
+public class DistributionsAdapter extends EContentAdapter {
 	/**
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
@@ -94,10 +97,29 @@ public class DistributionsAdapter extends AdapterImpl {
 	 */
 	public void setRandomGenerator(RandomGenerator randomGenerator) {
 		this.randomGenerator = randomGenerator;
-		for (TreeIterator<Object> i = EcoreUtil.getAllContents(Collections.singleton(getTarget()), true); i.hasNext(); ) {
+		for (TreeIterator<Object> i = EcoreUtil.getAllContents(Collections.singleton(EcoreUtil.getRootContainer((EObject)getTarget())), true); i.hasNext(); ) {
 			Object eObject = i.next();
 			if (eObject instanceof Distribution) {
 				((Distribution)eObject).setModeDistributionInstance(null);
+			}
+		}
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * Drops the mode distributions cached by the changed object and the distributions that hold it,
+	 * so that they are made anew from the changed parameters; the cached instance itself is a transient feature.
+	 * <!-- end-user-doc -->
+	 * @generated NOT
+	 */
+	@Override
+	public void notifyChanged(Notification notification) {
+		super.notifyChanged(notification);
+		if (notification.getFeature() instanceof EStructuralFeature && !((EStructuralFeature)notification.getFeature()).isTransient()) {
+			for (EObject eObject = (EObject)notification.getNotifier(); eObject != null; eObject = eObject.eContainer()) {
+				if (eObject instanceof Distribution) {
+					((Distribution)eObject).setModeDistributionInstance(null);
+				}
 			}
 		}
 	}

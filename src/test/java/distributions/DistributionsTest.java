@@ -121,13 +121,18 @@ public class DistributionsTest {
 
 	@Test
 	public void defaultModeGivesTheModeOrTheDefaultExpression() {
-		for (Kind kind : kinds()) {
+		List<Kind> kinds = kinds();
+		for (Kind kind : kinds) {
 			assertEquals(kind.mode, kind.distribution.evaluate().doubleValue(), 1e-12);
 		}
 		// a gamma distribution whose shape is below 1 peaks at 0
-		assertEquals(0, gamma(0.5, 2).evaluate().doubleValue(), 0);
+		GammaDistribution gamma = gamma(0.5, 2);
+		assertEquals(0, gamma.evaluate().doubleValue(), 0);
+		// a change to an expression, or to one that it holds, is seen by a distribution evaluated before
+		((BigDecimalConstant)gamma.getShapeExp()).setValue(BigDecimal.valueOf(3));
+		assertEquals(4, gamma.evaluate().doubleValue(), 0);
 
-		for (Kind kind : kinds()) {
+		for (Kind kind : kinds) {
 			kind.distribution.setDefaultExp(constant(7.5));
 			assertEquals(7.5, kind.distribution.evaluate().doubleValue(), 0);
 		}
