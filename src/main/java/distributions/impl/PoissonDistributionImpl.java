@@ -333,9 +333,9 @@ public class PoissonDistributionImpl extends ExpressionImpl implements PoissonDi
 	 * @generated NOT
 	 */
 	@Override
-	public ModeDistribution createModeDistribution(RandomGenerator randoGen) {
+	public ModeDistribution createModeDistribution(RandomGenerator randomGenerator) {
 		BigDecimal epsilon = getEpsilon();
-		return new PoissonModeDistribution(randoGen, 
+		return new PoissonModeDistribution(randomGenerator, 
 				getP().doubleValue(), epsilon==null ? null : epsilon.doubleValue(), getDefault() == null ? null : getDefault().doubleValue());
 	}
 
@@ -346,15 +346,13 @@ public class PoissonDistributionImpl extends ExpressionImpl implements PoissonDi
 	 */
 	@Override
 	public BigDecimal evaluate() {
-		DistributionsAdapter myAdapter = DistributionsAdapter.getAdapter(this);
-		CalculationMode calcMode = myAdapter.getCalculationMode();
-		if (calcMode == CalculationMode.DISTRIBUTED) {
-			if (myAdapter.getRandomGenerator() == null) {
+		DistributionsAdapter adapter = DistributionsAdapter.getAdapter(this);
+		CalculationMode calculationMode = adapter.getCalculationMode();
+		if (calculationMode == CalculationMode.DISTRIBUTED) {
+			if (adapter.getRandomGenerator() == null) {
 				throw new IllegalArgumentException("To use CalculationMode.DISTRIBUTED you'll have to set a RandomGenerator on Distributions");
 			}
-			ModeDistribution myModeDist = getModeDistribution();
-			double generate = myModeDist.nextSample();
-			return BigDecimal.valueOf(generate);
+			return BigDecimal.valueOf(getModeDistribution().nextSample());
 		} else {
 			return BigDecimal.valueOf(getModeDistribution().getDefault());
 		}
@@ -368,11 +366,11 @@ public class PoissonDistributionImpl extends ExpressionImpl implements PoissonDi
 	@Override
 	public ModeDistribution getModeDistribution() {
 		if (modeDistributionInstance==null) {
-			DistributionsAdapter myAdapter = DistributionsAdapter.getAdapter(this);
-			if (myAdapter.getCalculationMode() == CalculationMode.DISTRIBUTED && myAdapter.getRandomGenerator() == null) {
+			DistributionsAdapter adapter = DistributionsAdapter.getAdapter(this);
+			if (adapter.getCalculationMode() == CalculationMode.DISTRIBUTED && adapter.getRandomGenerator() == null) {
 				throw new IllegalArgumentException("To use CalculationMode.DISTRIBUTED you'll have to set a RandomGenerator on DistributionsAdapter");
 			}
-			setModeDistributionInstance(createModeDistribution(myAdapter.getRandomGenerator()));
+			setModeDistributionInstance(createModeDistribution(adapter.getRandomGenerator()));
 		}
 		return modeDistributionInstance;
 	}

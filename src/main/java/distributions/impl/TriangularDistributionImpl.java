@@ -410,8 +410,8 @@ public class TriangularDistributionImpl extends ExpressionImpl implements Triang
 	 * @generated NOT
 	 */
 	@Override
-	public ModeDistribution createModeDistribution(RandomGenerator randoGen) {
-		return new TriangularModeDistribution(randoGen, 
+	public ModeDistribution createModeDistribution(RandomGenerator randomGenerator) {
+		return new TriangularModeDistribution(randomGenerator, 
 				getMin().doubleValue(), getMode().doubleValue(), getMax().doubleValue(), getDefault() == null ? null : getDefault().doubleValue());
 	}
 
@@ -422,15 +422,13 @@ public class TriangularDistributionImpl extends ExpressionImpl implements Triang
 	 */
 	@Override
 	public BigDecimal evaluate() {
-		DistributionsAdapter myAdapter = DistributionsAdapter.getAdapter(this);
-		CalculationMode calcMode = myAdapter.getCalculationMode();
-		if (calcMode == CalculationMode.DISTRIBUTED) {
-			if (myAdapter.getRandomGenerator() == null) {
+		DistributionsAdapter adapter = DistributionsAdapter.getAdapter(this);
+		CalculationMode calculationMode = adapter.getCalculationMode();
+		if (calculationMode == CalculationMode.DISTRIBUTED) {
+			if (adapter.getRandomGenerator() == null) {
 				throw new IllegalArgumentException("To use CalculationMode.DISTRIBUTED you'll have to set a RandomGenerator on Distributions");
 			}
-			ModeDistribution myModeDist = getModeDistribution();
-			double generate = myModeDist.nextSample();
-			return BigDecimal.valueOf(generate);
+			return BigDecimal.valueOf(getModeDistribution().nextSample());
 		} else {
 			return BigDecimal.valueOf(getModeDistribution().getDefault());
 		}
@@ -444,11 +442,11 @@ public class TriangularDistributionImpl extends ExpressionImpl implements Triang
 	@Override
 	public ModeDistribution getModeDistribution() {
 		if (modeDistributionInstance==null) {
-			DistributionsAdapter myAdapter = DistributionsAdapter.getAdapter(this);
-			if (myAdapter.getCalculationMode() == CalculationMode.DISTRIBUTED && myAdapter.getRandomGenerator() == null) {
+			DistributionsAdapter adapter = DistributionsAdapter.getAdapter(this);
+			if (adapter.getCalculationMode() == CalculationMode.DISTRIBUTED && adapter.getRandomGenerator() == null) {
 				throw new IllegalArgumentException("To use CalculationMode.DISTRIBUTED you'll have to set a RandomGenerator on DistributionsAdapter");
 			}
-			setModeDistributionInstance(createModeDistribution(myAdapter.getRandomGenerator()));
+			setModeDistributionInstance(createModeDistribution(adapter.getRandomGenerator()));
 		}
 		return modeDistributionInstance;
 	}
