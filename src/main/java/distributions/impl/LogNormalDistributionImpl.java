@@ -504,8 +504,7 @@ public class LogNormalDistributionImpl extends ExpressionImpl implements LogNorm
         throw new IllegalArgumentException("To use CalculationMode.DISTRIBUTED you'll have to set a RandomGenerator on "
             + "Distributions");
 
-      ModeDistribution modeDistribution = getModeDistribution();
-      return BigDecimal.valueOf(modeDistribution.nextSample());
+      return BigDecimal.valueOf(getModeDistribution().nextSample());
     }
     else
     {

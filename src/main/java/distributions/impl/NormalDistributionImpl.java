@@ -332,10 +332,10 @@ public class NormalDistributionImpl extends ExpressionImpl implements NormalDist
 	 */
 	public BigDecimal evaluate() {	
 		DistributionsAdapter adapter = DistributionsAdapter.getAdapter(this);
-		CalculationMode m = adapter.getCalculationMode();
+		CalculationMode calculationMode = adapter.getCalculationMode();
 		
 		// In distributed mode, draw a sample from the distribution
-		if (m == CalculationMode.DISTRIBUTED) {
+		if (calculationMode == CalculationMode.DISTRIBUTED) {
 			if (adapter.getRandomGenerator() == null) {
 				throw new IllegalArgumentException("To use CalculationMode.DISTRIBUTED you'll have to set a RandomGenerator on Distributions"); 				
 			}

@@ -269,7 +269,7 @@ public class PertDistributionImpl extends ExpressionImpl implements
 	}
 
 	public BigDecimal getDefault() {
-		return ((defaultExp == null) ? (null) : (defaultExp.evaluate()));
+		return defaultExp == null ? null : defaultExp.evaluate();
 	}
 
 	public Expression getDefaultExp() {
@@ -333,15 +333,15 @@ public class PertDistributionImpl extends ExpressionImpl implements
 	}
 
 	public BigDecimal getMode() {
-		return ((modeExp == null) ? (null) : (modeExp.evaluate()));
+		return modeExp == null ? null : modeExp.evaluate();
 	}
 
 	public BigDecimal getMin() {
-		return ((minExp == null) ? (null) : (minExp.evaluate()));
+		return minExp == null ? null : minExp.evaluate();
 	}
 
 	public BigDecimal getMax() {
-		return ((maxExp == null) ? (null) : (maxExp.evaluate()));
+		return maxExp == null ? null : maxExp.evaluate();
 	}
 
 	public Expression getModeExp() {
@@ -479,7 +479,7 @@ public class PertDistributionImpl extends ExpressionImpl implements
 	}
 
 	public BigDecimal getGamma() {
-		return ((gammaExp == null) ? (null) : (gammaExp.evaluate()));
+		return gammaExp == null ? null : gammaExp.evaluate();
 	}
 
 	public Expression getGammaExp() {
